@@ -32,6 +32,8 @@ data class DbTreeNodeDecoration(
     if (isEmpty()) append("plain")
   }
 
+  fun isEmpty(): Boolean = !isDimmed && particles.isEmpty()
+
   companion object {
     /**
      * These are shared defaults. Because this is a data class, any decoration with equal fields

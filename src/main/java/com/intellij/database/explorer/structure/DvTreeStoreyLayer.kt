@@ -12,11 +12,21 @@ abstract class DvTreeStoreyLayer: DvTreeAbstractLayer() {
     get() = _context ?: throw IllegalStateException("The layer is not initialized")
 
   /**
-   * Counts pass straight through to the base layer unless a subclass overrides them.
+   * Queries pass straight through to the base layer unless a subclass overrides them.
    */
+  override fun parentOf(node: BasicNode): BasicNode? = base.parentOf(node)
+
+  override fun childrenOf(node: BasicNode): Sequence<BasicNode> = base.childrenOf(node)
+
   override fun countAllChildrenOf(node: BasicNode): Int = base.countAllChildrenOf(node)
 
   override fun countRealChildrenOf(node: BasicNode): Int = base.countRealChildrenOf(node)
+
+  override fun isAlwaysLeaf(node: BasicNode): Boolean = base.isAlwaysLeaf(node)
+
+  override fun isValid(node: BasicNode): Boolean = base.isValid(node)
+
+  override fun presentableNameOf(node: BasicNode): String = base.presentableNameOf(node)
 
   final override val base: DvTreeLayer
     get() = (_base ?: throw IllegalStateException("The layer is not initialized")) as DvTreeLayer

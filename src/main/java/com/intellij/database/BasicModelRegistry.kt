@@ -1,0 +1,7 @@
+package com.intellij.database
+
+/** The one model registry of the application. */
+object BasicModelRegistry {
+  @JvmStatic
+  fun instance(): BasicModelRegistry = this
+}

@@ -1,0 +1,5 @@
+package com.intellij.database.explorer.structure
+
+class DvTreeDsFoldersLayer : DvTreeStoreyLayer() {
+  override val name = "Folders"
+}

@@ -1,0 +1,5 @@
+package com.intellij.database.explorer.structure
+
+class DvTreeFilesLayer : DvTreeStoreyLayer() {
+  override val name = "Query Files"
+}

@@ -1,0 +1,5 @@
+package com.intellij.database.explorer.structure
+
+class DvTreeImplantingLayer : DvTreeStoreyLayer() {
+  override val name = "Implants"
+}

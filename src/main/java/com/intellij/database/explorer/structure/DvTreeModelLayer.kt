@@ -1,0 +1,5 @@
+package com.intellij.database.explorer.structure
+
+class DvTreeModelLayer : DvTreeStoreyLayer() {
+  override val name = "Model"
+}

@@ -1,0 +1,5 @@
+package com.intellij.database.explorer.structure
+
+class DvTreeOptimizationLayer : DvTreeStoreyLayer() {
+  override val name = "Optimization"
+}

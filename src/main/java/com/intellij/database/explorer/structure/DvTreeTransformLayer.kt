@@ -1,0 +1,5 @@
+package com.intellij.database.explorer.structure
+
+class DvTreeTransformLayer : DvTreeStoreyLayer() {
+  override val name = "Transformation"
+}

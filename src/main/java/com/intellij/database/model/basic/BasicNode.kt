@@ -1,0 +1,4 @@
+package com.intellij.database.model.basic
+
+/** A node of the database view tree. */
+interface BasicNode
