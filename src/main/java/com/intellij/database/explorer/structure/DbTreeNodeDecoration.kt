@@ -15,7 +15,7 @@ data class DbTreeNodeDecoration(
    * Do nothing if argument is `null`
    */
   fun withSimpleParticle(text: @Nls String?): DbTreeNodeDecoration =
-    if (text != null) DbTreeNodeDecoration(false, particles + DbNodeDecorationSimpleParticle(text))
+    if (text != null) DbTreeNodeDecoration(isDimmed, particles + DbNodeDecorationSimpleParticle(text))
     else this
 
   /**

@@ -13,6 +13,7 @@ class DbTreeNodeDecorationTest {
     assertEquals("dimmed ", DbTreeNodeDecoration.DIMMED.toString())
     assertEquals(" (a b)", DbTreeNodeDecoration.PLAIN.withSimpleParticle("a").withSimpleParticle("b").toString())
     assertSame(DbTreeNodeDecoration.DIMMED, DbTreeNodeDecoration.DIMMED.withSimpleParticle(null))
+    assertTrue(DbTreeNodeDecoration.DIMMED.withSimpleParticle("a").isDimmed)
     assertEquals(DbTreeNodeDecoration.PLAIN, DbTreeNodeDecoration())
     assertEquals("a", DbNodeDecorationSimpleParticle("a").getParticleText(object : BasicNode {}))
   }
