@@ -3,6 +3,6 @@ package com.intellij.database.explorer.forest
 /**
  * Keeps only non-blank lines when importing bushes.
  */
-private object ImportBushesLineFilter : (String) -> Boolean {
+internal object ImportBushesLineFilter : (String) -> Boolean {
   override fun invoke(line: String): Boolean = !line.isBlank()
 }

@@ -3,6 +3,6 @@ package com.intellij.database.explorer.forest
 /**
  * Keeps only non-blank lines when importing folders.
  */
-private object ImportFoldersLineFilter : (String) -> Boolean {
+internal object ImportFoldersLineFilter : (String) -> Boolean {
   override fun invoke(line: String): Boolean = !line.isBlank()
 }

@@ -17,3 +17,16 @@ enum class DvTreeLayerDef(val level: Byte, val clazz: KClass<out DvTreeStoreyLay
   DVL_OPTIMIZE(7, DvTreeOptimizationLayer::class, { DvTreeOptimizationLayer() }, "Optimization"),
   DVL_CACHE(9, DvTreeCacheLayer::class, { DvTreeCacheLayer() }, "Cache")
 }
+
+/**
+ * Sets [fundament] up with [context], creates a layer of each def in ascending level, sets each up on
+ * the one below it, and returns the top one.
+ */
+fun stackLayers(fundament: DvTreeFundamentLayer,
+                context: DvTreeContext,
+                defs: List<DvTreeLayerDef> = DvTreeLayerDef.entries): DvTreeLayer {
+  fundament.setup(context)
+  return defs.sortedBy { it.level }.fold<DvTreeLayerDef, DvTreeAbstractLayer>(fundament) { base, def ->
+    def.createLayer().also { it.setup(base) }
+  }
+}
