@@ -29,7 +29,7 @@ abstract class DvTreeStoreyLayer: DvTreeAbstractLayer() {
   override fun presentableNameOf(node: BasicNode): String = base.presentableNameOf(node)
 
   final override val base: DvTreeLayer
-    get() = (_base ?: throw IllegalStateException("The layer is not initialized")) as DvTreeLayer
+    get() = _base ?: throw IllegalStateException("The layer is not initialized")
 
 
   /**
