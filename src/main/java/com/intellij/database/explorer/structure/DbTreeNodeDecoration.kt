@@ -25,7 +25,7 @@ data class DbTreeNodeDecoration(
     if (isDimmed) append("dimmed ")
     if (particles.isNotEmpty()) {
       append(" (")
-      particles.joinToString(separator = " ").let { append(it) }
+      append(particles.joinToString(separator = " "))
       append(')')
     }
 
